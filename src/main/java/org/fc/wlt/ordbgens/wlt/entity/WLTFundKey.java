@@ -1,0 +1,8 @@
+package org.fc.wlt.ordbgens.wlt.entity;
+
+import lombok.Data;
+
+@Data
+public class WLTFundKey {
+	private String fundId;
+}
