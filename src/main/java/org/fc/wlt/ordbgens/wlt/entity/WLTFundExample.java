@@ -1,140 +1,102 @@
 package org.fc.wlt.ordbgens.wlt.entity;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 /**
- * Query by example for WLT_FUND: the conditions of one Criteria are joined by AND, and the
- * Criteria groups by OR. An example with no conditions matches every row.
+ * Query by example for WLT_FUND, with one EqualTo condition for each column.
  */
-public class WLTFundExample {
-	private final List<Criteria> oredCriteria = new ArrayList<>();
+public class WLTFundExample extends ExampleSupport<WLTFundExample.Criteria> {
 
-	public List<Criteria> getOredCriteria() {
-		return oredCriteria;
+	@Override
+	protected Criteria createCriteriaInternal() {
+		return new Criteria();
 	}
 
-	/**
-	 * Adds a new group, joined to the others by OR.
-	 */
-	public Criteria or() {
-		Criteria criteria = new Criteria();
-		oredCriteria.add(criteria);
-		return criteria;
-	}
+	public static class Criteria extends GeneratedCriteria {
 
-	/**
-	 * Returns a new group, which joins the example only when it is the first; later groups come
-	 * from or().
-	 */
-	public Criteria createCriteria() {
-		Criteria criteria = new Criteria();
-		if (oredCriteria.isEmpty()) {
-			oredCriteria.add(criteria);
-		}
-		return criteria;
-	}
-
-	public static class Criteria {
-		private final List<Criterion> criteria = new ArrayList<>();
-
-		public List<Criterion> getAllCriteria() {
-			return criteria;
-		}
-
-		private Criteria addCriterion(String condition, Object value, String property) {
-			if (value == null) {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			}
-			criteria.add(new Criterion(condition, value));
+		public Criteria andFundIdEqualTo(String value) {
+			addCriterion("FUND_ID =", value, "fundId");
 			return this;
 		}
 
-		public Criteria andFundIdEqualTo(String value) {
-			return addCriterion("FUND_ID =", value, "fundId");
-		}
-
 		public Criteria andUserIdEqualTo(String value) {
-			return addCriterion("USER_ID =", value, "userId");
+			addCriterion("USER_ID =", value, "userId");
+			return this;
 		}
 
 		public Criteria andDmtEnameEqualTo(String value) {
-			return addCriterion("DMT_ENAME =", value, "dmtEname");
+			addCriterion("DMT_ENAME =", value, "dmtEname");
+			return this;
 		}
 
 		public Criteria andDmtCnameEqualTo(String value) {
-			return addCriterion("DMT_CNAME =", value, "dmtCname");
+			addCriterion("DMT_CNAME =", value, "dmtCname");
+			return this;
 		}
 
 		public Criteria andGenisAddrEqualTo(String value) {
-			return addCriterion("GENIS_ADDR =", value, "genisAddr");
+			addCriterion("GENIS_ADDR =", value, "genisAddr");
+			return this;
 		}
 
 		public Criteria andGenisOrgIdEqualTo(String value) {
-			return addCriterion("GENIS_ORG_ID =", value, "genisOrgId");
+			addCriterion("GENIS_ORG_ID =", value, "genisOrgId");
+			return this;
 		}
 
 		public Criteria andGenisDepositEqualTo(Double value) {
-			return addCriterion("GENIS_DEPOSIT =", value, "genisDeposit");
+			addCriterion("GENIS_DEPOSIT =", value, "genisDeposit");
+			return this;
 		}
 
 		public Criteria andTotalCountEqualTo(Double value) {
-			return addCriterion("TOTAL_COUNT =", value, "totalCount");
+			addCriterion("TOTAL_COUNT =", value, "totalCount");
+			return this;
 		}
 
 		public Criteria andColoredFbcEqualTo(Double value) {
-			return addCriterion("COLORED_FBC =", value, "coloredFbc");
+			addCriterion("COLORED_FBC =", value, "coloredFbc");
+			return this;
 		}
 
 		public Criteria andExchangeFbcEqualTo(Double value) {
-			return addCriterion("EXCHANGE_FBC =", value, "exchangeFbc");
+			addCriterion("EXCHANGE_FBC =", value, "exchangeFbc");
+			return this;
 		}
 
 		public Criteria andTurnoverCountEqualTo(Double value) {
-			return addCriterion("TURNOVER_COUNT =", value, "turnoverCount");
+			addCriterion("TURNOVER_COUNT =", value, "turnoverCount");
+			return this;
 		}
 
 		public Criteria andDateTimeEqualTo(Date value) {
-			return addCriterion("DATE_TIME =", value, "dateTime");
+			addCriterion("DATE_TIME =", value, "dateTime");
+			return this;
 		}
 
 		public Criteria andFundStatusEqualTo(String value) {
-			return addCriterion("FUND_STATUS =", value, "fundStatus");
+			addCriterion("FUND_STATUS =", value, "fundStatus");
+			return this;
 		}
 
 		public Criteria andCreatedTimeEqualTo(Date value) {
-			return addCriterion("CREATED_TIME =", value, "createdTime");
+			addCriterion("CREATED_TIME =", value, "createdTime");
+			return this;
 		}
 
 		public Criteria andUpdatedTimeEqualTo(Date value) {
-			return addCriterion("UPDATED_TIME =", value, "updatedTime");
+			addCriterion("UPDATED_TIME =", value, "updatedTime");
+			return this;
 		}
 
 		public Criteria andReserved1EqualTo(String value) {
-			return addCriterion("RESERVED1 =", value, "reserved1");
+			addCriterion("RESERVED1 =", value, "reserved1");
+			return this;
 		}
 
 		public Criteria andReserved2EqualTo(String value) {
-			return addCriterion("RESERVED2 =", value, "reserved2");
-		}
-	}
-
-	public static class Criterion {
-		private final String condition;
-		private final Object value;
-
-		Criterion(String condition, Object value) {
-			this.condition = condition;
-			this.value = value;
-		}
-
-		public String getCondition() {
-			return condition;
-		}
-
-		public Object getValue() {
-			return value;
+			addCriterion("RESERVED2 =", value, "reserved2");
+			return this;
 		}
 	}
 }

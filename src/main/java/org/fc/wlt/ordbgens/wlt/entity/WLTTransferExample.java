@@ -1,144 +1,107 @@
 package org.fc.wlt.ordbgens.wlt.entity;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 /**
- * Query by example for WLT_TRANSFER: the conditions of one Criteria are joined by AND, and the
- * Criteria groups by OR. An example with no conditions matches every row.
+ * Query by example for WLT_TRANSFER, with one EqualTo condition for each column.
  */
-public class WLTTransferExample {
-	private final List<Criteria> oredCriteria = new ArrayList<>();
+public class WLTTransferExample extends ExampleSupport<WLTTransferExample.Criteria> {
 
-	public List<Criteria> getOredCriteria() {
-		return oredCriteria;
+	@Override
+	protected Criteria createCriteriaInternal() {
+		return new Criteria();
 	}
 
-	/**
-	 * Adds a new group, joined to the others by OR.
-	 */
-	public Criteria or() {
-		Criteria criteria = new Criteria();
-		oredCriteria.add(criteria);
-		return criteria;
-	}
+	public static class Criteria extends GeneratedCriteria {
 
-	/**
-	 * Returns a new group, which joins the example only when it is the first; later groups come
-	 * from or().
-	 */
-	public Criteria createCriteria() {
-		Criteria criteria = new Criteria();
-		if (oredCriteria.isEmpty()) {
-			oredCriteria.add(criteria);
-		}
-		return criteria;
-	}
-
-	public static class Criteria {
-		private final List<Criterion> criteria = new ArrayList<>();
-
-		public List<Criterion> getAllCriteria() {
-			return criteria;
-		}
-
-		private Criteria addCriterion(String condition, Object value, String property) {
-			if (value == null) {
-				throw new RuntimeException("Value for " + property + " cannot be null");
-			}
-			criteria.add(new Criterion(condition, value));
+		public Criteria andTransferIdEqualTo(String value) {
+			addCriterion("TRANSFER_ID =", value, "transferId");
 			return this;
 		}
 
-		public Criteria andTransferIdEqualTo(String value) {
-			return addCriterion("TRANSFER_ID =", value, "transferId");
-		}
-
 		public Criteria andTransferCodeEqualTo(String value) {
-			return addCriterion("TRANSFER_CODE =", value, "transferCode");
+			addCriterion("TRANSFER_CODE =", value, "transferCode");
+			return this;
 		}
 
 		public Criteria andSourceUserIdEqualTo(String value) {
-			return addCriterion("SOURCE_USER_ID =", value, "sourceUserId");
+			addCriterion("SOURCE_USER_ID =", value, "sourceUserId");
+			return this;
 		}
 
 		public Criteria andSourceAssetIdEqualTo(String value) {
-			return addCriterion("SOURCE_ASSET_ID =", value, "sourceAssetId");
+			addCriterion("SOURCE_ASSET_ID =", value, "sourceAssetId");
+			return this;
 		}
 
 		public Criteria andSourceAmountEqualTo(Double value) {
-			return addCriterion("SOURCE_AMOUNT =", value, "sourceAmount");
+			addCriterion("SOURCE_AMOUNT =", value, "sourceAmount");
+			return this;
 		}
 
 		public Criteria andSourceFundIdEqualTo(String value) {
-			return addCriterion("SOURCE_FUND_ID =", value, "sourceFundId");
+			addCriterion("SOURCE_FUND_ID =", value, "sourceFundId");
+			return this;
 		}
 
 		public Criteria andTargetUserIdEqualTo(String value) {
-			return addCriterion("TARGET_USER_ID =", value, "targetUserId");
+			addCriterion("TARGET_USER_ID =", value, "targetUserId");
+			return this;
 		}
 
 		public Criteria andTargetAssetIdEqualTo(String value) {
-			return addCriterion("TARGET_ASSET_ID =", value, "targetAssetId");
+			addCriterion("TARGET_ASSET_ID =", value, "targetAssetId");
+			return this;
 		}
 
 		public Criteria andTargetAmountEqualTo(Double value) {
-			return addCriterion("TARGET_AMOUNT =", value, "targetAmount");
+			addCriterion("TARGET_AMOUNT =", value, "targetAmount");
+			return this;
 		}
 
 		public Criteria andTargetFundIdEqualTo(String value) {
-			return addCriterion("TARGET_FUND_ID =", value, "targetFundId");
+			addCriterion("TARGET_FUND_ID =", value, "targetFundId");
+			return this;
 		}
 
 		public Criteria andTotalFeeEqualTo(Double value) {
-			return addCriterion("TOTAL_FEE =", value, "totalFee");
+			addCriterion("TOTAL_FEE =", value, "totalFee");
+			return this;
 		}
 
 		public Criteria andTransferTypeEqualTo(String value) {
-			return addCriterion("TRANSFER_TYPE =", value, "transferType");
+			addCriterion("TRANSFER_TYPE =", value, "transferType");
+			return this;
 		}
 
 		public Criteria andPendIdEqualTo(String value) {
-			return addCriterion("PEND_ID =", value, "pendId");
+			addCriterion("PEND_ID =", value, "pendId");
+			return this;
 		}
 
 		public Criteria andTransferStatusEqualTo(String value) {
-			return addCriterion("TRANSFER_STATUS =", value, "transferStatus");
+			addCriterion("TRANSFER_STATUS =", value, "transferStatus");
+			return this;
 		}
 
 		public Criteria andCreatedTimeEqualTo(Date value) {
-			return addCriterion("CREATED_TIME =", value, "createdTime");
+			addCriterion("CREATED_TIME =", value, "createdTime");
+			return this;
 		}
 
 		public Criteria andUpdatedTimeEqualTo(Date value) {
-			return addCriterion("UPDATED_TIME =", value, "updatedTime");
+			addCriterion("UPDATED_TIME =", value, "updatedTime");
+			return this;
 		}
 
 		public Criteria andReserved01EqualTo(String value) {
-			return addCriterion("RESERVED_01 =", value, "reserved01");
+			addCriterion("RESERVED_01 =", value, "reserved01");
+			return this;
 		}
 
 		public Criteria andReserved02EqualTo(String value) {
-			return addCriterion("RESERVED_02 =", value, "reserved02");
-		}
-	}
-
-	public static class Criterion {
-		private final String condition;
-		private final Object value;
-
-		Criterion(String condition, Object value) {
-			this.condition = condition;
-			this.value = value;
-		}
-
-		public String getCondition() {
-			return condition;
-		}
-
-		public Object getValue() {
-			return value;
+			addCriterion("RESERVED_02 =", value, "reserved02");
+			return this;
 		}
 	}
 }

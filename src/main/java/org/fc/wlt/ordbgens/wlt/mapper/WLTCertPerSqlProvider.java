@@ -1,13 +1,12 @@
 package org.fc.wlt.ordbgens.wlt.mapper;
 
-import java.util.List;
+import static org.fc.wlt.ordbgens.wlt.mapper.ExampleWhere.applyWhere;
+
 import java.util.Map;
 
 import org.apache.ibatis.jdbc.SQL;
 import org.fc.wlt.ordbgens.wlt.entity.WLTCertPer;
 import org.fc.wlt.ordbgens.wlt.entity.WLTCertPerExample;
-import org.fc.wlt.ordbgens.wlt.entity.WLTCertPerExample.Criteria;
-import org.fc.wlt.ordbgens.wlt.entity.WLTCertPerExample.Criterion;
 
 /**
  * Builds the SQL of the WLTCertPerMapper methods whose statements depend on the record's null
@@ -226,37 +225,5 @@ public class WLTCertPerSqlProvider {
         }
         sql.WHERE("PER_ID = #{perId,jdbcType=VARCHAR}");
         return sql.toString();
-    }
-
-    /**
-     * Joins the conditions of each non-empty group by AND and the groups by OR, each value bound
-     * as a parameter; with no conditions there is no WHERE clause. Under the update methods'
-     * parameter map the example is reached through "example.".
-     */
-    protected void applyWhere(SQL sql, WLTCertPerExample example, boolean includeExamplePhrase) {
-        if (example == null) {
-            return;
-        }
-        String prefix = includeExamplePhrase ? "example." : "";
-        StringBuilder where = new StringBuilder();
-        List<Criteria> oredCriteria = example.getOredCriteria();
-        for (int i = 0; i < oredCriteria.size(); i++) {
-            List<Criterion> criteria = oredCriteria.get(i).getAllCriteria();
-            if (criteria.isEmpty()) {
-                continue;
-            }
-            where.append(where.length() == 0 ? "(" : " or (");
-            for (int j = 0; j < criteria.size(); j++) {
-                if (j > 0) {
-                    where.append(" and ");
-                }
-                where.append(String.format("%s #{%soredCriteria[%d].allCriteria[%d].value}",
-                        criteria.get(j).getCondition(), prefix, i, j));
-            }
-            where.append(')');
-        }
-        if (where.length() > 0) {
-            sql.WHERE(where.toString());
-        }
     }
 }
