@@ -65,18 +65,18 @@ public interface WLTCertPerMapper extends StaticTableDaoSupport<WLTCertPer, WLTC
 	 * reads will fill objects differently.
 	 */
 	@SelectProvider(type = WLTCertPerSqlProvider.class, method = "selectByExample")
-	@Results({ @org.apache.ibatis.annotations.Result(column = "PER_ID", property = "perId", jdbcType = JdbcType.VARCHAR, id = true),
-			@org.apache.ibatis.annotations.Result(column = "PER_CODE", property = "perCode", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "USER_ID", property = "userId", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "REAL_NAME", property = "realName", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "ID_CARD_TYPE", property = "idCardType", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "ID_CARD_CODE", property = "idCardCode", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "ID_CARD_PHOTO_ID", property = "idCardPhotoId", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "PER_STATUS", property = "perStatus", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "CREATED_TIME", property = "createdTime", jdbcType = JdbcType.TIMESTAMP),
-			@org.apache.ibatis.annotations.Result(column = "UPDATED_TIMD", property = "updatedTimd", jdbcType = JdbcType.TIMESTAMP),
-			@org.apache.ibatis.annotations.Result(column = "RESERVED1", property = "reserved1", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "RESERVED2", property = "reserved2", jdbcType = JdbcType.VARCHAR) })
+	@Results({ @Result(column = "PER_ID", property = "perId", jdbcType = JdbcType.VARCHAR, id = true),
+			@Result(column = "PER_CODE", property = "perCode", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "USER_ID", property = "userId", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "REAL_NAME", property = "realName", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "ID_CARD_TYPE", property = "idCardType", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "ID_CARD_CODE", property = "idCardCode", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "ID_CARD_PHOTO_ID", property = "idCardPhotoId", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "PER_STATUS", property = "perStatus", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "CREATED_TIME", property = "createdTime", jdbcType = JdbcType.TIMESTAMP),
+			@Result(column = "UPDATED_TIMD", property = "updatedTimd", jdbcType = JdbcType.TIMESTAMP),
+			@Result(column = "RESERVED1", property = "reserved1", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "RESERVED2", property = "reserved2", jdbcType = JdbcType.VARCHAR) })
 	List<WLTCertPer> selectByExample(WLTCertPerExample example);
 
 	/**
@@ -86,18 +86,18 @@ public interface WLTCertPerMapper extends StaticTableDaoSupport<WLTCertPer, WLTC
 			"PER_ID, PER_CODE, USER_ID, REAL_NAME, ID_CARD_TYPE, ID_CARD_CODE, ID_CARD_PHOTO_ID, ",
 			"PER_STATUS, CREATED_TIME, UPDATED_TIMD, RESERVED1, RESERVED2", "from WLT_CERT_PER",
 			"where PER_ID = #{perId,jdbcType=VARCHAR}" })
-	@Results({ @org.apache.ibatis.annotations.Result(column = "PER_ID", property = "perId", jdbcType = JdbcType.VARCHAR, id = true),
-			@org.apache.ibatis.annotations.Result(column = "PER_CODE", property = "perCode", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "USER_ID", property = "userId", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "REAL_NAME", property = "realName", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "ID_CARD_TYPE", property = "idCardType", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "ID_CARD_CODE", property = "idCardCode", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "ID_CARD_PHOTO_ID", property = "idCardPhotoId", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "PER_STATUS", property = "perStatus", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "CREATED_TIME", property = "createdTime", jdbcType = JdbcType.TIMESTAMP),
-			@org.apache.ibatis.annotations.Result(column = "UPDATED_TIMD", property = "updatedTimd", jdbcType = JdbcType.TIMESTAMP),
-			@org.apache.ibatis.annotations.Result(column = "RESERVED1", property = "reserved1", jdbcType = JdbcType.VARCHAR),
-			@org.apache.ibatis.annotations.Result(column = "RESERVED2", property = "reserved2", jdbcType = JdbcType.VARCHAR) })
+	@Results({ @Result(column = "PER_ID", property = "perId", jdbcType = JdbcType.VARCHAR, id = true),
+			@Result(column = "PER_CODE", property = "perCode", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "USER_ID", property = "userId", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "REAL_NAME", property = "realName", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "ID_CARD_TYPE", property = "idCardType", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "ID_CARD_CODE", property = "idCardCode", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "ID_CARD_PHOTO_ID", property = "idCardPhotoId", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "PER_STATUS", property = "perStatus", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "CREATED_TIME", property = "createdTime", jdbcType = JdbcType.TIMESTAMP),
+			@Result(column = "UPDATED_TIMD", property = "updatedTimd", jdbcType = JdbcType.TIMESTAMP),
+			@Result(column = "RESERVED1", property = "reserved1", jdbcType = JdbcType.VARCHAR),
+			@Result(column = "RESERVED2", property = "reserved2", jdbcType = JdbcType.VARCHAR) })
 	WLTCertPer selectByPrimaryKey(WLTCertPerKey key);
 
 	/**
