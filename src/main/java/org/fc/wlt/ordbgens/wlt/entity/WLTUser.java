@@ -22,9 +22,9 @@ public class WLTUser extends WLTUserKey {
 	// is_creator 是否创建者
 	private String isCreator;
 	// created_time 创建时间
-	private java.util.Date createdTime;
+	private Date createdTime;
 	// updated_time 修改时间
-	private java.util.Date updatedTime;
+	private Date updatedTime;
 	// reserved1  预留字段
 	private String reserved1;
 	// reserved2  预留字段2
@@ -86,19 +86,19 @@ public class WLTUser extends WLTUserKey {
 		isCreator = pIsCreator;
 	}
 
-	public java.util.Date getCreatedTime() {
+	public Date getCreatedTime() {
 		return createdTime;
 	}
 
-	public void setCreatedTime(java.util.Date pCreatedTime) {
+	public void setCreatedTime(Date pCreatedTime) {
 		createdTime = pCreatedTime;
 	}
 
-	public java.util.Date getUpdatedTime() {
+	public Date getUpdatedTime() {
 		return updatedTime;
 	}
 
-	public void setUpdatedTime(java.util.Date pUpdatedTime) {
+	public void setUpdatedTime(Date pUpdatedTime) {
 		updatedTime = pUpdatedTime;
 	}
 
